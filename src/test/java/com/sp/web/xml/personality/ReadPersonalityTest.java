@@ -63,7 +63,7 @@ public class ReadPersonalityTest
             assertEquals("High openness", high.getStringValue());
         }
         // The ends of each attribute's type are read as they stand.
-        RangeDocument.Range any = sample().getScoring().getRangesArray(1).getRangeArray(0);
+        RangeDocument.Range any = fromString.getPersonality().getScoring().getRangesArray(1).getRangeArray(0);
         assertEquals(-5, any.getLow());
         assertEquals(127, any.getHigh());
         assertEquals(300, any.getSegmentValue());
