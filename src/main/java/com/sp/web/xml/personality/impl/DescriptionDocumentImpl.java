@@ -55,7 +55,7 @@ public class DescriptionDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             com.sp.web.xml.personality.DescriptionDocument.Description target = null;
-            // Always appends, even when a Description element exists. Use setDescription to replace it.
+            // Always appends, even when a Description element exists; setDescription replaces it.
             target = (com.sp.web.xml.personality.DescriptionDocument.Description)get_store().add_element_user(DESCRIPTION$0);
             return target;
         }
@@ -441,7 +441,7 @@ public class DescriptionDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                // Finds the attribute before adding it, so repeated sets replace the one Name value.
+                // Finds Name before adding it, so repeated sets replace the one Name value.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
                 if (target == null)
                 {
@@ -535,7 +535,7 @@ public class DescriptionDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                // Finds the attribute before adding it, so repeated sets replace the one Type value.
+                // Finds Type before adding it, so repeated sets replace the one Type value.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$10);
                 if (target == null)
                 {
@@ -629,7 +629,8 @@ public class DescriptionDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                // Finds the attribute before adding it, so repeated sets replace the one ClassicalDesignation value.
+                // Finds the attribute before adding it, so repeated sets replace the one
+                // ClassicalDesignation value.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSICALDESIGNATION$12);
                 if (target == null)
                 {
@@ -668,5 +669,5 @@ public class DescriptionDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 get_store().remove_attribute(CLASSICALDESIGNATION$12);
             }
         }
-            }
+    }
 }

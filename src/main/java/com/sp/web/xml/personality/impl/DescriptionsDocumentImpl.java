@@ -55,7 +55,7 @@ public class DescriptionsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             com.sp.web.xml.personality.DescriptionsDocument.Descriptions target = null;
-            // Always appends, even when a Descriptions element exists. Use setDescriptions to replace it.
+            // Always appends, even when a Descriptions element exists; setDescriptions replaces it.
             target = (com.sp.web.xml.personality.DescriptionsDocument.Descriptions)get_store().add_element_user(DESCRIPTIONS$0);
             return target;
         }
@@ -247,5 +247,5 @@ public class DescriptionsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 get_store().remove_element(DESCRIPTION$0, i);
             }
         }
-            }
+    }
 }

@@ -141,7 +141,7 @@ public class DetailDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                // Finds the attribute before adding it, so repeated sets replace the one Type value.
+                // Finds Type before adding it, so repeated sets replace the one Type value.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
@@ -180,5 +180,5 @@ public class DetailDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
                 get_store().remove_attribute(TYPE$0);
             }
         }
-            }
+    }
 }

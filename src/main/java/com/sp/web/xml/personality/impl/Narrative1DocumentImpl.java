@@ -55,7 +55,7 @@ public class Narrative1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             com.sp.web.xml.personality.Narrative1Document.Narrative1 target = null;
-            // Always appends, even when a Narrative1 element exists. Use setNarrative1 to replace it.
+            // Always appends, even when a Narrative1 element exists; setNarrative1 replaces it.
             target = (com.sp.web.xml.personality.Narrative1Document.Narrative1)get_store().add_element_user(NARRATIVE1$0);
             return target;
         }

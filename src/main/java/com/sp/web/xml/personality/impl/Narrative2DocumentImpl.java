@@ -55,7 +55,7 @@ public class Narrative2DocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             com.sp.web.xml.personality.Narrative2Document.Narrative2 target = null;
-            // Always appends, even when a Narrative2 element exists. Use setNarrative2 to replace it.
+            // Always appends, even when a Narrative2 element exists; setNarrative2 replaces it.
             target = (com.sp.web.xml.personality.Narrative2Document.Narrative2)get_store().add_element_user(NARRATIVE2$0);
             return target;
         }

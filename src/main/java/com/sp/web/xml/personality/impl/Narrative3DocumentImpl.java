@@ -55,7 +55,7 @@ public class Narrative3DocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             com.sp.web.xml.personality.Narrative3Document.Narrative3 target = null;
-            // Always appends, even when a Narrative3 element exists. Use setNarrative3 to replace it.
+            // Always appends, even when a Narrative3 element exists; setNarrative3 replaces it.
             target = (com.sp.web.xml.personality.Narrative3Document.Narrative3)get_store().add_element_user(NARRATIVE3$0);
             return target;
         }
