@@ -10,6 +10,7 @@ import org.apache.xmlbeans.XmlByte;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -66,9 +67,9 @@ public class RangeDocumentImpl extends XmlComplexContentImpl
   @Override
   public void setRange(Range range)
   {
-    // Setter kind 1 is the singleton mode: the Range at index 0 is created when absent and
+    // The singleton setter kind: the Range at index 0 is created when absent and
     // overwritten when present, so a second root is never added.
-    generatedSetterHelperImpl(range, RANGE$0, 0, (short) 1);
+    generatedSetterHelperImpl(range, RANGE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -61,8 +62,8 @@ public class RangesDocumentImpl extends XmlComplexContentImpl
   @Override
   public void setRanges(Ranges ranges)
   {
-    // Kind 1 is the singleton mode: index 0 is created when absent and overwritten otherwise.
-    generatedSetterHelperImpl(ranges, RANGES$0, 0, (short) 1);
+    // The singleton setter kind: index 0 is created when absent and overwritten otherwise.
+    generatedSetterHelperImpl(ranges, RANGES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

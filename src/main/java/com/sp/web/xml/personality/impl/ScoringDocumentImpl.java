@@ -11,6 +11,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -56,8 +57,8 @@ public class ScoringDocumentImpl extends XmlComplexContentImpl
   @Override
   public void setScoring(Scoring scoring)
   {
-    // Kind 1 is the singleton mode: index 0 is created when absent and overwritten otherwise.
-    generatedSetterHelperImpl(scoring, SCORING$0, 0, (short) 1);
+    // The singleton setter kind: index 0 is created when absent and overwritten otherwise.
+    generatedSetterHelperImpl(scoring, SCORING$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
