@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
-/** Job 4: building and changing a document in code, writing it out, and the list rules it rests on. */
+/** Building and changing a document in code, writing it out, and the list rules it rests on. */
 public class BuildPersonalityTest
 {
     @Test

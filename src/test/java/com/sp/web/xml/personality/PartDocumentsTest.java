@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 5: each part of a personality document parsed or created on its own. */
+/** Each part of a personality document parsed or created on its own. */
 public class PartDocumentsTest
 {
     private interface Parser

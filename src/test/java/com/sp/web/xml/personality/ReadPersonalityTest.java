@@ -20,7 +20,7 @@ import javax.xml.stream.XMLInputFactory;
 
 import org.junit.Test;
 
-/** Jobs 1-3: reading a personality document's scoring, patterns and descriptions. */
+/** Reading a personality document's scoring, patterns and descriptions. */
 public class ReadPersonalityTest
 {
     static final URL SAMPLE = ReadPersonalityTest.class.getResource("/personality.xml");

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
-/** Job 6: checking a document against the schema. */
+/** Checking a document against the schema. */
 public class ValidationTest
 {
     private static List<XmlError> errorsOf(String xml) throws Exception
